@@ -10,5 +10,5 @@ public interface OnReceiverListenner {
     /**
      * Callback that hands over one jcifs SmbFile; the caller decides when it fires.
      */
-    public void onReceiver(SmbFile mSmbFiles);
+    public void onReceiver(SmbFile smbFile);
 }
